@@ -888,7 +888,7 @@ public class IME_SoftKeyboard extends InputMethodService
                                 composingText.delete(word.length() - 1, word.length());
                                 composingText.append(text);
                                 getCurrentInputConnection().setComposingText(composingText, 1);
-                            } else if (word.length() < 0) {
+                            } else if (word.length() == 0) {
                                 composingText.setLength(0);
                                 getCurrentInputConnection().deleteSurroundingText(1, 0);
                                 getCurrentInputConnection().commitText(text, 1);
@@ -1000,7 +1000,7 @@ public class IME_SoftKeyboard extends InputMethodService
                 if (keyboardView != null && candidatesLayout != null) {
                     if (keyboardView.getKeyboard() == amharicKeyboard) {
                         suggestionList = suggestionEngine.searchTigrinya(composingText.toString());
-                        showCandidates(suggestionList, true, true, true);
+                        showCandidates(suggestionList, true, true, false);
                     } else {
                         suggestionList = suggestionEngine.searchEnglish(composingText.toString());
                         showCandidates(suggestionList, true, true, false);
@@ -1014,8 +1014,8 @@ public class IME_SoftKeyboard extends InputMethodService
     }
 
     /**
-     * For word lists, each entry's last character is dropped, so a 5-char entry shows 4 chars, and
-     * each entry must hold at least one character. The first candidate is marked by passing true.
+     * Entries are shown whole, unless isWordList is set: then each entry's last character is
+     * dropped, so a 5-char entry shows 4 chars. The first candidate is marked by passing true.
      */
     private void showCandidateList(List<String> candidates, boolean isWordList) {
         if (candidatesLayout != null) {

@@ -33,7 +33,7 @@ public final class ImeHost {
     public InputConnection ic;
 
     private ImeHost(int inputType, int imeOptions) {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().windowFocusChanged(true).get();
         field = new EditText(activity);
         field.setInputType(inputType);
         field.setImeOptions(imeOptions);

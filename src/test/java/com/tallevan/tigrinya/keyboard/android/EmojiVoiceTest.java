@@ -1,0 +1,109 @@
+package com.tallevan.tigrinya.keyboard.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.speech.RecognizerIntent;
+import android.text.InputType;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.GridView;
+import android.widget.PopupWindow;
+
+import com.tallevan.tigrinya.keyboard.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
+import org.robolectric.util.ReflectionHelpers;
+
+/** The emoji popup, the mic button and the interstitial count, as the keyboard's user meets them. */
+@RunWith(RobolectricTestRunner.class)
+public class EmojiVoiceTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+    private ImeHost host;
+
+    @Before
+    public void setUp() {
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+        host = ImeHost.start(InputType.TYPE_CLASS_TEXT);
+    }
+
+    private View find(int id) {
+        return host.ime.getWindow().getWindow().getDecorView().findViewById(id);
+    }
+
+    private PopupWindow popup() {
+        return shadowOf(app).getLatestPopupWindow();
+    }
+
+    @Test
+    public void emojiPopupCommitsAfterPendingTextAndDeletesLikeTheDeleteKey() {
+        host.press('ሰ');
+        host.press('ለ');
+        host.press(-10000);
+        PopupWindow popup = popup();
+        assertTrue(popup.isShowing());
+        assertTrue(host.ime.keyboardHeight > 0);
+        assertEquals(host.ime.keyboardHeight, popup.getHeight());
+
+        ViewGroup content = (ViewGroup) popup.getContentView();
+        content.getChildAt(0).performClick();
+        ImeHost.idle();
+        assertEquals("ሰ", host.text());
+        GridView grid = (GridView) content.getChildAt(1);
+        grid.performItemClick(null, 0, 0);
+        ImeHost.idle();
+        assertEquals("ሰ\uD83D\uDE00", host.text());
+
+        host.startInput();
+        assertFalse(popup.isShowing());
+        find(R.id.ic_emot).performClick();
+        assertTrue(popup() != popup && popup().isShowing());
+    }
+
+    @Test
+    public void micStartsRecognitionOnlyWhenTheDeviceHasARecogniser() {
+        find(R.id.icon_mic).performClick();
+        assertNull(shadowOf(app).getNextStartedActivity());
+
+        ResolveInfo recogniser = new ResolveInfo();
+        recogniser.activityInfo = new ActivityInfo();
+        recogniser.activityInfo.packageName = "org.example.speech";
+        recogniser.activityInfo.name = "org.example.speech.Recognise";
+        shadowOf(app.getPackageManager()).addResolveInfoForIntent(
+                new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH), recogniser);
+        find(R.id.icon_mic).performClick();
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, started.getAction());
+        assertEquals("ti_ET", started.getStringExtra(RecognizerIntent.EXTRA_LANGUAGE));
+        assertTrue((started.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
+    }
+
+    @Test
+    public void interstitialIsRequestedAtThe15thStartAndTheCountRestartsAtThe18th() {
+        for (int start = 2; start <= 14; start++) {
+            host.startInput();
+        }
+        assertNull(ReflectionHelpers.getField(host.ime, "interstitialAd"));
+        host.startInput();
+        assertNotNull(ReflectionHelpers.getField(host.ime, "interstitialAd"));
+        host.startInput();
+        host.startInput();
+        assertEquals(17, host.ime.inputViewStartCount);
+        host.startInput();
+        assertEquals(0, host.ime.inputViewStartCount);
+    }
+}

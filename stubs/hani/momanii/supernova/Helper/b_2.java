@@ -1,0 +1,17 @@
+package hani.momanii.supernova.Helper;
+
+import app.keyboard.emoji.model.EmojiItem;
+
+/**
+ * Replaces the emoji grid class of the hani.momanii.supernova emoji library, which no package
+ * registry serves. Only its tap listener is used; the grid itself is built by {@link h}.
+ */
+public class b_2 {
+
+    /**
+     * Hears a tap on an emoji of the grid.
+     */
+    public interface b_3 {
+        void a(EmojiItem emoji);
+    }
+}
