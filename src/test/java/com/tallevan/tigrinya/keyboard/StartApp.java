@@ -31,7 +31,6 @@ import org.robolectric.annotation.GraphicsMode;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -100,8 +99,8 @@ public class StartApp {
         for (String label : labels) {
             host.press(codeOf(host, label));
             System.out.println("[" + label + "] field: " + host.text());
-            System.out.println("    variant bar: " + texts(host.view().getRootView().findViewById(R.id.mc)));
-            System.out.println("    candidates: " + texts(host.view().getRootView().findViewById(R.id.candidates)));
+            System.out.println("    variant bar: " + host.texts(R.id.mc));
+            System.out.println("    candidates: " + host.texts(R.id.candidates));
         }
         save(host.view().getRootView(), "keyboard");
     }
@@ -116,15 +115,6 @@ public class StartApp {
             }
         }
         throw new IllegalArgumentException("no key labelled " + label + " on this layout");
-    }
-
-    private static List<String> texts(View view) {
-        List<String> texts = new ArrayList<>();
-        ViewGroup group = (ViewGroup) view;
-        for (int i = 0; i < group.getChildCount(); i++) {
-            texts.add(((TextView) group.getChildAt(i)).getText().toString());
-        }
-        return texts;
     }
 
     private static void printTexts(View view, String indent) {

@@ -41,10 +41,6 @@ public class EmojiVoiceTest {
         host = ImeHost.start(InputType.TYPE_CLASS_TEXT);
     }
 
-    private View find(int id) {
-        return host.ime.getWindow().getWindow().getDecorView().findViewById(id);
-    }
-
     private PopupWindow popup() {
         return shadowOf(app).getLatestPopupWindow();
     }
@@ -70,13 +66,13 @@ public class EmojiVoiceTest {
 
         host.startInput();
         assertFalse(popup.isShowing());
-        find(R.id.ic_emot).performClick();
+        host.<View>find(R.id.ic_emot).performClick();
         assertTrue(popup() != popup && popup().isShowing());
     }
 
     @Test
     public void micStartsRecognitionOnlyWhenTheDeviceHasARecogniser() {
-        find(R.id.icon_mic).performClick();
+        host.<View>find(R.id.icon_mic).performClick();
         assertNull(shadowOf(app).getNextStartedActivity());
 
         ResolveInfo recogniser = new ResolveInfo();
@@ -85,7 +81,7 @@ public class EmojiVoiceTest {
         recogniser.activityInfo.name = "org.example.speech.Recognise";
         shadowOf(app.getPackageManager()).addResolveInfoForIntent(
                 new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH), recogniser);
-        find(R.id.icon_mic).performClick();
+        host.<View>find(R.id.icon_mic).performClick();
         Intent started = shadowOf(app).getNextStartedActivity();
         assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, started.getAction());
         assertEquals("ti_ET", started.getStringExtra(RecognizerIntent.EXTRA_LANGUAGE));

@@ -9,17 +9,23 @@ import android.os.IBinder;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 import android.view.inputmethod.InputMethodManager;
 import android.view.inputmethod.InputMethodSubtype;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.tallevan.tigrinya.keyboard.base.BaseKeyboard;
 
 import org.robolectric.Robolectric;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Plays the system's part for IME_SoftKeyboard: a host activity with one EditText, a current
@@ -65,8 +71,23 @@ public final class ImeHost {
         idle();
     }
 
+    /** A view of the keyboard's window, such as the variant bar or the candidates. */
+    public <T extends View> T find(int id) {
+        return ime.getWindow().getWindow().getDecorView().findViewById(id);
+    }
+
+    /** The texts of the bar's cells, in order. */
+    public List<String> texts(int id) {
+        ViewGroup bar = find(id);
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < bar.getChildCount(); i++) {
+            texts.add(((TextView) bar.getChildAt(i)).getText().toString());
+        }
+        return texts;
+    }
+
     public ExtendsKeyboardView view() {
-        return ime.getWindow().getWindow().getDecorView().findViewById(com.tallevan.tigrinya.keyboard.R.id.keyboard);
+        return find(com.tallevan.tigrinya.keyboard.R.id.keyboard);
     }
 
     public BaseKeyboard.Key key(int code) {

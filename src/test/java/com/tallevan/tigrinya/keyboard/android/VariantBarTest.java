@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import android.text.InputType;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.tallevan.tigrinya.keyboard.R;
 
@@ -15,7 +14,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -32,20 +30,8 @@ public class VariantBarTest {
         host = ImeHost.start(InputType.TYPE_CLASS_TEXT);
     }
 
-    private ViewGroup bar(int id) {
-        return host.ime.getWindow().getWindow().getDecorView().findViewById(id);
-    }
-
-    private List<String> texts(int id) {
-        List<String> texts = new ArrayList<>();
-        for (int i = 0; i < bar(id).getChildCount(); i++) {
-            texts.add(((TextView) bar(id).getChildAt(i)).getText().toString());
-        }
-        return texts;
-    }
-
     private void tap(int id, int index) {
-        bar(id).getChildAt(index).performClick();
+        host.<ViewGroup>find(id).getChildAt(index).performClick();
         ImeHost.idle();
     }
 
@@ -67,7 +53,7 @@ public class VariantBarTest {
     public void tappedFormReplacesTheTypedLetterThenAppends() {
         type("ሰ");
         assertEquals("ሰ", host.text());
-        assertEquals(Arrays.asList("ሰ", "ሱ", "ሲ", "ሳ", "ሴ", "ስ", "ሶ", "ሷ"), texts(R.id.mc));
+        assertEquals(Arrays.asList("ሰ", "ሱ", "ሲ", "ሳ", "ሴ", "ስ", "ሶ", "ሷ"), host.texts(R.id.mc));
 
         tap(R.id.mc, 1);
         assertEquals("ሱ", host.text());
@@ -88,7 +74,7 @@ public class VariantBarTest {
         type("ሰ");
         host.press(70016);
         type("a");
-        assertEquals(Collections.nCopies(10, ""), texts(R.id.mc));
+        assertEquals(Collections.nCopies(10, ""), host.texts(R.id.mc));
     }
 
     @Test
@@ -99,7 +85,7 @@ public class VariantBarTest {
         type("ለ");
         host.press(-5);
         assertEquals("ሰላም", host.text());
-        assertEquals(Arrays.asList("መ", "ሙ", "ሚ", "ማ", "ሜ", "ም", "ሞ", "ሟ"), texts(R.id.mc));
+        assertEquals(Arrays.asList("መ", "ሙ", "ሚ", "ማ", "ሜ", "ም", "ሞ", "ሟ"), host.texts(R.id.mc));
 
         tap(R.id.mc, 2);
         assertEquals("ሰላሚ", host.text());
@@ -107,17 +93,17 @@ public class VariantBarTest {
 
     @Test
     public void candidatesAreLearnedWordsOfTheLayoutsLanguage() {
-        View emojiButton = bar(R.id.candidates).getRootView().findViewById(R.id.ic_emot);
+        View emojiButton = host.find(R.id.ic_emot);
         type("ሰላም ");
         host.press(70016);
         type("sun s");
-        assertEquals(Collections.singletonList("sun"), texts(R.id.candidates));
+        assertEquals(Collections.singletonList("sun"), host.texts(R.id.candidates));
         assertEquals(View.GONE, emojiButton.getVisibility());
 
         host.press(' ');
         host.press(70014);
         type("ሰ");
-        assertEquals(Collections.singletonList("ሰላም"), texts(R.id.candidates));
+        assertEquals(Collections.singletonList("ሰላም"), host.texts(R.id.candidates));
         tap(R.id.candidates, 0);
         assertEquals("ሰላም sun s ሰላም ", host.text());
         assertEquals(View.VISIBLE, emojiButton.getVisibility());
