@@ -933,7 +933,7 @@ public class IME_SoftKeyboard extends InputMethodService
         if (composingText.length() > 0) {
             commitComposingText(ic);
         }
-        ic.commitText(text, 0);
+        ic.commitText(text, 1);
         ic.endBatchEdit();
         updateShiftState(getCurrentInputEditorInfo());
     }
@@ -974,14 +974,15 @@ public class IME_SoftKeyboard extends InputMethodService
     }
 
     /**
-     * Only acts while a word is being composed. The chosen word plus a trailing space is committed
-     * and learned in place of the typed text.
+     * Only acts while a word is being composed. The chosen word is learned and committed in place
+     * of the typed text, followed by a space.
      */
     public void replaceComposingWith(String selectedWord) {
         if (composingText.length() > 0) {
             composingText.setLength(selectedWord.length());
-            composingText = new StringBuilder(selectedWord + " ");
+            composingText = new StringBuilder(selectedWord);
             commitComposingText(getCurrentInputConnection());
+            getCurrentInputConnection().commitText(" ", 1);
         }
     }
 

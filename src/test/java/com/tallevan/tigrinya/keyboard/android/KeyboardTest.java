@@ -162,8 +162,10 @@ public class KeyboardTest {
                 h.touch(key.x + 5, key.y + 5, key.x + 5, key.y + 5);
             }
         }
-        assertEquals("ሰለ\u200c\u1e8b\u1e8a\u061fሰላም", h.text());
         assertEquals(-1, composingStart(h));
+        h.press(70014);
+        h.press('ሰ');
+        assertEquals("ሰለ\u200c\u1e8b\u1e8a\u061fሰላምሰ", h.text());
     }
 
     @Test

@@ -105,7 +105,9 @@ public class VariantBarTest {
         type("ሰ");
         assertEquals(Collections.singletonList("ሰላም"), host.texts(R.id.candidates));
         tap(R.id.candidates, 0);
-        assertEquals("ሰላም sun s ሰላም ", host.text());
         assertEquals(View.VISIBLE, emojiButton.getVisibility());
+        type("ሰ");
+        assertEquals(Collections.singletonList("ሰላም"), host.texts(R.id.candidates));
+        assertEquals("ሰላም sun s ሰላም ሰ", host.text());
     }
 }
