@@ -3,13 +3,18 @@ package com.google.android.voiceime;
 import android.content.Intent;
 import android.inputmethodservice.InputMethodService;
 import android.speech.RecognizerIntent;
+import android.view.inputmethod.InputConnection;
 
 /**
- * Stand-in for the voice input trigger of the voice IME library, which hands speech to the
- * device's speech recogniser. The recogniser is not rebuilt: this starts whatever activity on the
- * device answers RecognizerIntent.ACTION_RECOGNIZE_SPEECH.
+ * Replaces the voice input trigger of the voice IME library, which no package registry serves. It
+ * hands speech to the device's speech recogniser through RecognitionActivity, keeps the text that
+ * comes back, and types it into the field when the field's input starts again. The recogniser
+ * itself is the device's and is not rebuilt.
  */
 public class e_2 {
+
+    /** The text the recogniser last answered, until it is typed into the field. */
+    static String recognisedText;
 
     private final InputMethodService service;
 
@@ -30,16 +35,20 @@ public class e_2 {
      * Starts speech recognition for the language, in a new task since a service starts it.
      */
     public void a(String language) {
-        Intent intent = new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
-        intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM);
+        Intent intent = new Intent(service, RecognitionActivity.class);
         intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, language);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         service.startActivity(intent);
     }
 
     /**
-     * Called at each input start. The stand-in keeps no state, so there is nothing to refresh.
+     * Called at each input start: commits the recognised text, if any, and forgets it.
      */
     public void b() {
+        InputConnection inputConnection = service.getCurrentInputConnection();
+        if (recognisedText != null && inputConnection != null) {
+            inputConnection.commitText(recognisedText, 1);
+            recognisedText = null;
+        }
     }
 }

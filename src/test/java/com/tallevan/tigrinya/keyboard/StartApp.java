@@ -39,7 +39,8 @@ import java.util.Map;
  * SplashActivity as the launcher does and follows each started activity, printing each screen's
  * visible texts and saving its picture under target/start/; start.state (none / enabled / default)
  * is the system's keyboard state. With start.keys it starts the keyboard on a text field and touches
- * the keys given by their labels. Its name keeps it out of the test run.
+ * the keys given by their labels; "mic" taps the mic, and a recogniser on the device answers with
+ * start.speech. Its name keeps it out of the test run.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -97,7 +98,12 @@ public class StartApp {
     private void type(String[] labels) throws Exception {
         ImeHost host = ImeHost.start(InputType.TYPE_CLASS_TEXT);
         for (String label : labels) {
-            host.press(codeOf(host, label));
+            if (label.equals("mic")) {
+                ImeHost.addRecogniser();
+                host.speak(Activity.RESULT_OK, System.getProperty("start.speech", "ሰላም"));
+            } else {
+                host.press(codeOf(host, label));
+            }
             System.out.println("[" + label + "] field: " + host.text());
             System.out.println("    variant bar: " + host.texts(R.id.mc));
             System.out.println("    candidates: " + host.texts(R.id.candidates));

@@ -7,10 +7,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.content.pm.ActivityInfo;
-import android.content.pm.ResolveInfo;
 import android.speech.RecognizerIntent;
 import android.text.InputType;
 import android.view.View;
@@ -28,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.util.ReflectionHelpers;
 
-/** The emoji popup, the mic button and the interstitial count, as the keyboard's user meets them. */
+/** The emoji popup, voice input from the mic button and the interstitial count, as the keyboard's user meets them. */
 @RunWith(RobolectricTestRunner.class)
 public class EmojiVoiceTest {
 
@@ -71,21 +70,17 @@ public class EmojiVoiceTest {
     }
 
     @Test
-    public void micStartsRecognitionOnlyWhenTheDeviceHasARecogniser() {
+    public void micTypesTheRecognisersFirstResultOnlyWhenItAnswersOk() {
         host.<View>find(R.id.icon_mic).performClick();
         assertNull(shadowOf(app).getNextStartedActivity());
 
-        ResolveInfo recogniser = new ResolveInfo();
-        recogniser.activityInfo = new ActivityInfo();
-        recogniser.activityInfo.packageName = "org.example.speech";
-        recogniser.activityInfo.name = "org.example.speech.Recognise";
-        shadowOf(app.getPackageManager()).addResolveInfoForIntent(
-                new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH), recogniser);
-        host.<View>find(R.id.icon_mic).performClick();
-        Intent started = shadowOf(app).getNextStartedActivity();
-        assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, started.getAction());
-        assertEquals("ti_ET", started.getStringExtra(RecognizerIntent.EXTRA_LANGUAGE));
-        assertTrue((started.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
+        ImeHost.addRecogniser();
+        Intent request = host.speak(Activity.RESULT_OK, "ሰላም ዓለም", "ሰላም");
+        assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, request.getAction());
+        assertEquals("ti_ET", request.getStringExtra(RecognizerIntent.EXTRA_LANGUAGE));
+        assertEquals("ሰላም ዓለም", host.text());
+        host.speak(Activity.RESULT_CANCELED, "ሰላም");
+        assertEquals("ሰላም ዓለም", host.text());
     }
 
     @Test

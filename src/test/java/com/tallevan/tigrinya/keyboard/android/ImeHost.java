@@ -4,10 +4,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
 import android.os.Binder;
 import android.os.IBinder;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.speech.RecognizerIntent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,18 +22,22 @@ import android.view.inputmethod.InputMethodSubtype;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.google.android.voiceime.RecognitionActivity;
 import com.tallevan.tigrinya.keyboard.base.BaseKeyboard;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
  * Plays the system's part for IME_SoftKeyboard: a host activity with one EditText, a current
- * subtype ti_ET, a window token, and key presses as touches on the keyboard view at each key's place.
+ * subtype ti_ET, a window token, key presses as touches on the keyboard view at each key's place,
+ * and the device's speech recogniser.
  */
 public final class ImeHost {
 
@@ -84,6 +92,32 @@ public final class ImeHost {
             texts.add(((TextView) bar.getChildAt(i)).getText().toString());
         }
         return texts;
+    }
+
+    /** Installs a speech recogniser on the device: an activity that answers ACTION_RECOGNIZE_SPEECH. */
+    public static void addRecogniser() {
+        ResolveInfo recogniser = new ResolveInfo();
+        recogniser.activityInfo = new ActivityInfo();
+        recogniser.activityInfo.packageName = "org.example.speech";
+        recogniser.activityInfo.name = "org.example.speech.Recognise";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(
+                new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH), recogniser);
+    }
+
+    /**
+     * Taps the mic, starts the activity that it starts, answers that activity's request as the
+     * recogniser does, and starts input again as the system does when the recogniser closes.
+     * Returns the request.
+     */
+    public Intent speak(int resultCode, String... results) {
+        this.<View>find(com.tallevan.tigrinya.keyboard.R.id.icon_mic).performClick();
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Activity activity = Robolectric.buildActivity(RecognitionActivity.class, started).setup().get();
+        Intent request = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(request, resultCode, new Intent().putStringArrayListExtra(
+                RecognizerIntent.EXTRA_RESULTS, new ArrayList<>(Arrays.asList(results))));
+        startInput();
+        return request;
     }
 
     public ExtendsKeyboardView view() {
