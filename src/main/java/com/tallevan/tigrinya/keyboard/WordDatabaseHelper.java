@@ -50,8 +50,9 @@ public class WordDatabaseHelper extends SQLiteOpenHelper {
      */
     public void insertWord( String word, boolean isTigrinya){
         // The database is opened on the calling thread. The lookup and insert then run in the
-        // background task.
+        // background task, which holds its own reference so that a search cannot close the handle.
         SQLiteDatabase db = getWritableDatabase();
+        db.acquireReference();
         InsertWordTask insertWordTask = new InsertWordTask();
 
         InsertRequest insertRequest = new InsertRequest();
@@ -65,6 +66,7 @@ public class WordDatabaseHelper extends SQLiteOpenHelper {
         ArrayList<String> results = new ArrayList<>();
         try {
             SQLiteDatabase db = getWritableDatabase();
+            db.acquireReference();
             // The appended * makes this a full-text prefix query: "ca" matches "cat" and "car". At
             // most 10 rows are returned.
             Cursor c = db.rawQuery("SELECT * FROM TigrinyaWords WHERE WORD MATCH ? LIMIT 10", new String[]{word + "*"});
@@ -75,7 +77,7 @@ public class WordDatabaseHelper extends SQLiteOpenHelper {
                 } while (c.moveToNext());
             }
             c.close();
-            // Each search closes the database, and the next call reopens it.
+            // Each search releases only its own reference; the helper keeps the handle open.
             db.close();
 
         } catch(Exception e){
@@ -88,6 +90,7 @@ public class WordDatabaseHelper extends SQLiteOpenHelper {
         ArrayList<String> results = new ArrayList<>();
         try {
             SQLiteDatabase db = getWritableDatabase();
+            db.acquireReference();
             Cursor c = db.rawQuery("SELECT * FROM EnglishWords WHERE WORD MATCH ? LIMIT 10", new String[]{word + "*"});
             if (c.moveToFirst()) {
                 do {
@@ -105,7 +108,8 @@ public class WordDatabaseHelper extends SQLiteOpenHelper {
 
     /**
      * Inserts a word only if no row already holds exactly that text, so repeated words are stored
-     * once. The handle passed in is closed on the main thread after the insert.
+     * once. The reference taken on the handle passed in is released on the main thread after the
+     * insert.
      */
     private static class InsertWordTask extends AsyncTask<InsertRequest, Void, String> {
         SQLiteDatabase database;
@@ -140,7 +144,7 @@ public class WordDatabaseHelper extends SQLiteOpenHelper {
                 }
 
             }catch (Exception e){
-
+                Log.e("DB Error", "Word not stored", e);
             }
             return null;
         }

@@ -79,7 +79,7 @@ public class SettingsActivityTest {
     }
 
     @Test
-    public void moreAppsPinsStoreOnlyWhenInstalledAndToastsFailure() {
+    public void moreAppsPinsStoreOnlyWhenInstalledAndStoreLinksToastFailure() {
         SettingsActivity activity = launch();
         Intent open = click(activity, R.id.crdmore);
         assertEquals(Uri.parse(activity.moreAppsUrl), open.getData());
@@ -96,6 +96,7 @@ public class SettingsActivityTest {
 
         shadowOf(application).checkActivities(true);
         assertNull(click(activity, R.id.crdmore));
+        assertNull(click(activity, R.id.crdrate));
         assertNotNull(ShadowToast.getTextOfLatestToast());
         assertFalse(activity.isFinishing());
     }

@@ -893,6 +893,10 @@ public class IME_SoftKeyboard extends InputMethodService
                                 getCurrentInputConnection().deleteSurroundingText(1, 0);
                                 getCurrentInputConnection().commitText(text, 1);
                             }
+                        } else {
+                            // A moved cursor or selection ends the replace: the variant is typed at
+                            // the cursor.
+                            justTyped = false;
                         }
                     }
                     // After a tap justTyped is false, so further taps append variants instead of
@@ -967,7 +971,7 @@ public class IME_SoftKeyboard extends InputMethodService
                     suggestionEngine.insertWord(composingText.toString(), false);
                 }
             }
-            inputConnection.commitText(composingText, composingText.length());
+            inputConnection.commitText(composingText, 1);
             composingText.setLength(0);
             updateSuggestions();
         }
@@ -1174,7 +1178,7 @@ public class IME_SoftKeyboard extends InputMethodService
                         // Any pending composed text is committed together with the emoji.
                         composingText.append(emojiModel.getEmoji());
                         if (composingText.length() > 0) {
-                            getCurrentInputConnection().commitText(composingText, composingText.length());
+                            getCurrentInputConnection().commitText(composingText, 1);
                             composingText.setLength(0);
                             updateSuggestions();
                         }

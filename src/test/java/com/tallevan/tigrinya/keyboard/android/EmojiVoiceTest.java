@@ -46,6 +46,9 @@ public class EmojiVoiceTest {
 
     @Test
     public void emojiPopupCommitsAfterPendingTextAndDeletesLikeTheDeleteKey() {
+        host.field.setText("ም");
+        host.field.setSelection(0);
+        host.startInput();
         host.press('ሰ');
         host.press('ለ');
         host.press(-10000);
@@ -57,11 +60,12 @@ public class EmojiVoiceTest {
         ViewGroup content = (ViewGroup) popup.getContentView();
         content.getChildAt(0).performClick();
         ImeHost.idle();
-        assertEquals("ሰ", host.text());
+        assertEquals("ሰም", host.text());
         GridView grid = (GridView) content.getChildAt(1);
         grid.performItemClick(null, 0, 0);
         ImeHost.idle();
-        assertEquals("ሰ\uD83D\uDE00", host.text());
+        assertEquals("ሰ\uD83D\uDE00ም", host.text());
+        assertEquals(3, host.field.getSelectionStart());
 
         host.startInput();
         assertFalse(popup.isShowing());

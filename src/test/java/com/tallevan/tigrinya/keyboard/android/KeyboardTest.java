@@ -78,9 +78,12 @@ public class KeyboardTest {
     @Test
     public void lettersComposeUntilASeparatorCommitsTheWordBeforeItself() {
         ImeHost h = ImeHost.start(TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE);
+        h.field.setText("ሀ");
+        h.field.setSelection(0);
+        h.startInput();
         h.press('ሰ');
         h.press('ለ');
-        assertEquals("ሰለ", h.text());
+        assertEquals("ሰለሀ", h.text());
         assertEquals(0, composingStart(h));
         h.press('።');
         h.press('መ');
@@ -89,7 +92,7 @@ public class KeyboardTest {
         h.press('\n');
         h.press(-2);
         h.press('7');
-        assertEquals("ሰለ።መ ረ\n7", h.text());
+        assertEquals("ሰለ።መ ረ\n7ሀ", h.text());
         assertEquals(-1, composingStart(h));
     }
 

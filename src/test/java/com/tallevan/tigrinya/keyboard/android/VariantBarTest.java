@@ -65,8 +65,9 @@ public class VariantBarTest {
     public void movedCursorStopsTheReplace() {
         type("ሰለ");
         host.field.setSelection(0);
+        host.ime.onUpdateSelection(2, 2, 0, 0, 0, 2);
         tap(R.id.mc, 1);
-        assertEquals("ሰለ", host.text());
+        assertEquals("ሉሰለ", host.text());
     }
 
     @Test
@@ -78,7 +79,7 @@ public class VariantBarTest {
     }
 
     @Test
-    public void afterADeleteATapReplacesTheFieldsLastLetter() {
+    public void afterADeleteATapReplacesTheFieldsLastLetterOrTypesTheForm() {
         host.field.setText("ሰላም");
         host.field.setSelection(3);
         host.startInput();
@@ -89,6 +90,10 @@ public class VariantBarTest {
 
         tap(R.id.mc, 2);
         assertEquals("ሰላሚ", host.text());
+
+        host.press(-5);
+        tap(R.id.mc, 3);
+        assertEquals("ሰላማ", host.text());
     }
 
     @Test

@@ -61,7 +61,14 @@ public class WordDatabaseTest {
         learn(helper, "ሰላም", true);
         learn(helper, "hello", false);
 
+        List<Runnable> pending = new ArrayList<>();
+        ShadowPausedAsyncTask.overrideExecutor(pending::add);
+        helper.insertWord("ሰላምታ", true);
         assertEquals(List.of("ሰላም"), helper.searchTigrinya("ሰ"));
+        pending.forEach(Runnable::run);
+        ImeHost.idle();
+
+        assertEquals(List.of("ሰላም", "ሰላምታ"), helper.searchTigrinya("ሰ"));
         assertEquals(List.of("hello"), helper.searchEnglish("he"));
         assertEquals(List.of(), helper.searchEnglish("ሰ"));
         assertEquals(List.of(), helper.searchTigrinya("he"));
