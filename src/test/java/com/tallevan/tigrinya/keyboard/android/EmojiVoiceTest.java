@@ -46,9 +46,7 @@ public class EmojiVoiceTest {
 
     @Test
     public void emojiPopupCommitsAfterPendingTextAndDeletesLikeTheDeleteKey() {
-        host.field.setText("ም");
-        host.field.setSelection(0);
-        host.startInput();
+        host.startInput("ም", 0);
         host.press('ሰ');
         host.press('ለ');
         host.press(-10000);

@@ -79,6 +79,13 @@ public final class ImeHost {
         idle();
     }
 
+    /** Puts this text in the field with the cursor at this index, then starts a new input session. */
+    public void startInput(String text, int cursor) {
+        field.setText(text);
+        field.setSelection(cursor);
+        startInput();
+    }
+
     /** A view of the keyboard's window, such as the variant bar or the candidates. */
     public <T extends View> T find(int id) {
         return ime.getWindow().getWindow().getDecorView().findViewById(id);

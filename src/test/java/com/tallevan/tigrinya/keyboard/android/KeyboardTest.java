@@ -78,9 +78,7 @@ public class KeyboardTest {
     @Test
     public void lettersComposeUntilASeparatorCommitsTheWordBeforeItself() {
         ImeHost h = ImeHost.start(TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE);
-        h.field.setText("ሀ");
-        h.field.setSelection(0);
-        h.startInput();
+        h.startInput("ሀ", 0);
         h.press('ሰ');
         h.press('ለ');
         assertEquals("ሰለሀ", h.text());

@@ -80,9 +80,7 @@ public class VariantBarTest {
 
     @Test
     public void afterADeleteATapReplacesTheFieldsLastLetterOrTypesTheForm() {
-        host.field.setText("ሰላም");
-        host.field.setSelection(3);
-        host.startInput();
+        host.startInput("ሰላም", 3);
         type("ለ");
         host.press(-5);
         assertEquals("ሰላም", host.text());
