@@ -9,8 +9,8 @@ import java.util.ArrayList;
 
 /**
  * Replaces the voice IME library's activity that asks the device's speech recogniser for text. It
- * starts ACTION_RECOGNIZE_SPEECH for the language it is given, keeps the first result for e_2,
- * and finishes.
+ * starts ACTION_RECOGNIZE_SPEECH for the language it is given, keeps the first result for
+ * VoiceRecognitionTrigger, and finishes.
  */
 public class RecognitionActivity extends Activity {
 
@@ -32,7 +32,7 @@ public class RecognitionActivity extends Activity {
         if (resultCode == RESULT_OK && data != null) {
             ArrayList<String> results = data.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS);
             if (results != null && !results.isEmpty()) {
-                e_2.recognisedText = results.get(0);
+                VoiceRecognitionTrigger.recognisedText = results.get(0);
             }
         }
         finish();

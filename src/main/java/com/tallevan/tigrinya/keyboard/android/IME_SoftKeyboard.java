@@ -43,10 +43,12 @@ import com.tallevan.tigrinya.keyboard.base.BaseKeyboardView;
 import com.tallevan.tigrinya.keyboard.text.WordSplitter;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.voiceime.VoiceRecognitionTrigger;
 
 import app.keyboard.emoji.model.EmojiItem;
 
-import hani.momanii.supernova.Helper.h;
+import hani.momanii.supernova.Helper.EmojiconGridView;
+import hani.momanii.supernova.Helper.EmojiconsPopup;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -89,7 +91,7 @@ public class IME_SoftKeyboard extends InputMethodService
      * editor always shows the same text.
      */
     private StringBuilder composingText = new StringBuilder();
-    private com.google.android.voiceime.e_2 voiceInput;
+    private VoiceRecognitionTrigger voiceInput;
     /**
      * True after a key press or delete. A suggestion tap then replaces the last composed character
      * instead of appending.
@@ -103,7 +105,7 @@ public class IME_SoftKeyboard extends InputMethodService
     private LinearLayout candidatesLayout;
     private LinearLayout suggestionBar;
     private InterstitialAd interstitialAd;
-    private h emojiPopup = null;
+    private EmojiconsPopup emojiPopup = null;
     /**
      * Falls back to amharicKeyboard while no view exists, so commitComposingText still has a
      * layout to compare against.
@@ -347,7 +349,7 @@ public class IME_SoftKeyboard extends InputMethodService
         inputMethodManager = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
         wordSeparators = getResources().getString(R.string.word_separators);
         prefs = PreferenceManager.getDefaultSharedPreferences(this);
-        voiceInput = new com.google.android.voiceime.e_2(this);
+        voiceInput = new VoiceRecognitionTrigger(this);
         suggestionEngine = new WordDatabaseHelper(getApplicationContext());
         suggestionEngine.ensureDatabase();
     }
@@ -385,8 +387,8 @@ public class IME_SoftKeyboard extends InputMethodService
         micButton = inputView.findViewById(R.id.icon_mic);
         emoticonButton = inputView.findViewById(R.id.ic_emot);
         micButton.setOnClickListener(v -> {
-            if (voiceInput.a()) {
-                voiceInput.a("ti_ET");
+            if (voiceInput.isInstalled()) {
+                voiceInput.startVoiceRecognition("ti_ET");
             }
         });
         emoticonButton.setOnClickListener(v -> {
@@ -639,7 +641,7 @@ public class IME_SoftKeyboard extends InputMethodService
         activeKeyboard.setImeOptions(getResources(), attribute.imeOptions);
         soundEnabled = prefs.getBoolean("sound", true);
         if (voiceInput != null) {
-            voiceInput.b();
+            voiceInput.onStartInputView();
         }
         setKeyboardLayout(activeKeyboard);
     }
@@ -1148,17 +1150,17 @@ public class IME_SoftKeyboard extends InputMethodService
                     .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             if (null != layoutInflater) {
                 View emojiListView = layoutInflater.inflate(R.layout.emoji_listview_layout, null);
-                emojiPopup = new h(emojiListView, this, true);
-                emojiPopup.a();
+                emojiPopup = new EmojiconsPopup(emojiListView, this, true);
+                emojiPopup.setSizeForSoftKeyboard();
 
-                emojiPopup.a(-1, keyboardHeight);
+                emojiPopup.setSize(-1, keyboardHeight);
 
                 emojiPopup.showAtLocation(inputView.getRootView(), Gravity.BOTTOM, 0, 0);
 
-                emojiPopup.a(new h.g() {
+                emojiPopup.setOnSoftKeyboardOpenCloseListener(new EmojiconsPopup.OnSoftKeyboardOpenCloseListener() {
 
                     @Override
-                    public void a() {
+                    public void onKeyboardClose() {
                         if (emojiPopup.isShowing())
                             emojiPopup.dismiss();
 
@@ -1166,15 +1168,15 @@ public class IME_SoftKeyboard extends InputMethodService
                     }
 
                     @Override
-                    public void a(int keyboardHeight) {
+                    public void onKeyboardOpen(int keyboardHeight) {
                         emojiPopup.showAtLocation(inputView.getRootView(), Gravity.BOTTOM, 0, 0);
                     }
 
                 });
 
-                emojiPopup.a(new hani.momanii.supernova.Helper.b_2.b_3() {
+                emojiPopup.setOnEmojiconClickedListener(new EmojiconGridView.OnEmojiconClickedListener() {
                     @Override
-                    public void a(EmojiItem emojiModel) {
+                    public void onEmojiconClicked(EmojiItem emojiModel) {
                         // Any pending composed text is committed together with the emoji.
                         composingText.append(emojiModel.getEmoji());
                         if (composingText.length() > 0) {
@@ -1186,9 +1188,9 @@ public class IME_SoftKeyboard extends InputMethodService
 
                 });
 
-                emojiPopup.a(new h.f_2() {
+                emojiPopup.setOnEmojiconBackspaceClickedListener(new EmojiconsPopup.OnEmojiconBackspaceClickedListener() {
                     @Override
-                    public void a(View view) {
+                    public void onEmojiconBackspaceClicked(View view) {
                         handleDelete();
                     }
                 });

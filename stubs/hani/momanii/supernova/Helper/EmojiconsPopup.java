@@ -26,7 +26,7 @@ import java.util.List;
  * serves. It fills the layout it is given with a backspace control and a scrollable grid of the
  * emoji of Unicode's emoji blocks, taken from the code points that the runtime knows.
  */
-public class h extends PopupWindow {
+public class EmojiconsPopup extends PopupWindow {
 
     /**
      * Unicode blocks of emoji, smileys first: each pair is a first and a last code point.
@@ -41,24 +41,24 @@ public class h extends PopupWindow {
     private final Context context;
     private final ViewTreeObserver.OnGlobalLayoutListener keyboardWatcher = this::onKeyboardLayout;
     private View keyboardWindow;
-    private g keyboardListener;
-    private b_2.b_3 emojiListener;
-    private f_2 backspaceListener;
+    private OnSoftKeyboardOpenCloseListener keyboardListener;
+    private EmojiconGridView.OnEmojiconClickedListener emojiListener;
+    private OnEmojiconBackspaceClickedListener backspaceListener;
 
     /**
      * Hears the keyboard window close, or open with its height.
      */
-    public interface g {
-        void a();
+    public interface OnSoftKeyboardOpenCloseListener {
+        void onKeyboardClose();
 
-        void a(int height);
+        void onKeyboardOpen(int height);
     }
 
     /**
      * Hears a tap on the backspace control.
      */
-    public interface f_2 {
-        void a(View view);
+    public interface OnEmojiconBackspaceClickedListener {
+        void onEmojiconBackspaceClicked(View view);
     }
 
     /**
@@ -66,7 +66,7 @@ public class h extends PopupWindow {
      * @param systemEmoji whether emoji are drawn with the system's font, the only way this
      *                    replacement draws them
      */
-    public h(View root, Context context, boolean systemEmoji) {
+    public EmojiconsPopup(View root, Context context, boolean systemEmoji) {
         super(root, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, false);
         this.context = context;
         LinearLayout container = (LinearLayout) root;
@@ -83,7 +83,7 @@ public class h extends PopupWindow {
         backspace.setBackground(background);
         backspace.setOnClickListener(view -> {
             if (backspaceListener != null) {
-                backspaceListener.a(view);
+                backspaceListener.onEmojiconBackspaceClicked(view);
             }
         });
         LinearLayout.LayoutParams backspaceParams = new LinearLayout.LayoutParams(
@@ -106,7 +106,7 @@ public class h extends PopupWindow {
         });
         grid.setOnItemClickListener((parent, view, position, id) -> {
             if (emojiListener != null) {
-                emojiListener.a(new EmojiItem((String) parent.getItemAtPosition(position)));
+                emojiListener.onEmojiconClicked(new EmojiItem((String) parent.getItemAtPosition(position)));
             }
         });
         container.addView(grid, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f));
@@ -128,10 +128,11 @@ public class h extends PopupWindow {
     }
 
     /**
-     * Fits the popup to the keyboard window, and from then on tells the listener given to a(g)
+     * Fits the popup to the keyboard window, and from then on tells the listener given to
+     * setOnSoftKeyboardOpenCloseListener
      * when that window closes or opens again, until the popup is dismissed.
      */
-    public void a() {
+    public void setSizeForSoftKeyboard() {
         if (context instanceof InputMethodService && ((InputMethodService) context).getWindow() != null) {
             keyboardWindow = ((InputMethodService) context).getWindow().getWindow().getDecorView();
             setWidth(keyboardWindow.getWidth());
@@ -140,20 +141,20 @@ public class h extends PopupWindow {
         }
     }
 
-    public void a(int width, int height) {
+    public void setSize(int width, int height) {
         setWidth(width);
         setHeight(height);
     }
 
-    public void a(g listener) {
+    public void setOnSoftKeyboardOpenCloseListener(OnSoftKeyboardOpenCloseListener listener) {
         keyboardListener = listener;
     }
 
-    public void a(b_2.b_3 listener) {
+    public void setOnEmojiconClickedListener(EmojiconGridView.OnEmojiconClickedListener listener) {
         emojiListener = listener;
     }
 
-    public void a(f_2 listener) {
+    public void setOnEmojiconBackspaceClickedListener(OnEmojiconBackspaceClickedListener listener) {
         backspaceListener = listener;
     }
 
@@ -162,9 +163,9 @@ public class h extends PopupWindow {
             return;
         }
         if (keyboardWindow.isShown() && keyboardWindow.getHeight() > 0) {
-            keyboardListener.a(keyboardWindow.getHeight());
+            keyboardListener.onKeyboardOpen(keyboardWindow.getHeight());
         } else {
-            keyboardListener.a();
+            keyboardListener.onKeyboardClose();
         }
     }
 

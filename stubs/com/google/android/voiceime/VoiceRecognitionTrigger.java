@@ -11,21 +11,21 @@ import android.view.inputmethod.InputConnection;
  * comes back, and types it into the field when the field's input starts again. The recogniser
  * itself is the device's and is not rebuilt.
  */
-public class e_2 {
+public class VoiceRecognitionTrigger {
 
     /** The text the recogniser last answered, until it is typed into the field. */
     static String recognisedText;
 
     private final InputMethodService service;
 
-    public e_2(InputMethodService service) {
+    public VoiceRecognitionTrigger(InputMethodService service) {
         this.service = service;
     }
 
     /**
      * True when some activity on the device answers a speech recognition request.
      */
-    public boolean a() {
+    public boolean isInstalled() {
         return !service.getPackageManager()
                 .queryIntentActivities(new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH), 0)
                 .isEmpty();
@@ -34,7 +34,7 @@ public class e_2 {
     /**
      * Starts speech recognition for the language, in a new task since a service starts it.
      */
-    public void a(String language) {
+    public void startVoiceRecognition(String language) {
         Intent intent = new Intent(service, RecognitionActivity.class);
         intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, language);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -44,7 +44,7 @@ public class e_2 {
     /**
      * Called at each input start: commits the recognised text, if any, and forgets it.
      */
-    public void b() {
+    public void onStartInputView() {
         InputConnection inputConnection = service.getCurrentInputConnection();
         if (recognisedText != null && inputConnection != null) {
             inputConnection.commitText(recognisedText, 1);
