@@ -9,7 +9,7 @@ public class VideoController {
     /**
      * @return whether the ad has video content; never, as no ad is served
      */
-    public boolean a() {
+    public boolean hasVideoContent() {
         return false;
     }
 
@@ -17,11 +17,11 @@ public class VideoController {
     }
 
     /**
-     * Callbacks for the video's life; a() is called when the video ends.
+     * Callbacks for the video's life; onVideoEnd() is called when the video ends.
      */
     public abstract static class VideoLifecycleCallbacks {
 
-        public void a() {
+        public void onVideoEnd() {
         }
     }
 }

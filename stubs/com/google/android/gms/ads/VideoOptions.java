@@ -14,7 +14,7 @@ public class VideoOptions {
         /**
          * @param startMuted whether a video starts muted
          */
-        public Builder a(boolean startMuted) {
+        public Builder setStartMuted(boolean startMuted) {
             return this;
         }
 

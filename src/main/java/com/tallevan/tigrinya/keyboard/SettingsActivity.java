@@ -69,10 +69,10 @@ public class SettingsActivity extends AppCompatActivity {
         TextView headline = (TextView) headlineView;
         // The headline and media have no null check, and each cast assumes the view types in
         // R.layout.ad_unified.
-        headline.setText(appInstallAd.e());
+        headline.setText(appInstallAd.getHeadline());
         MediaView adMedia = adView.getMediaView();
-        adMedia.setMediaContent(appInstallAd.h());
-        String body = appInstallAd.c();
+        adMedia.setMediaContent(appInstallAd.getMediaContent());
+        String body = appInstallAd.getBody();
         if (body == null) {
             View bodyView = adView.getBodyView();
             bodyView.setVisibility(4);
@@ -81,9 +81,9 @@ public class SettingsActivity extends AppCompatActivity {
             bodyView.setVisibility(0);
             View bodyViewTyped = adView.getBodyView();
             TextView bodyText = (TextView) bodyViewTyped;
-            bodyText.setText(appInstallAd.c());
+            bodyText.setText(appInstallAd.getBody());
         }
-        String callToAction = appInstallAd.d();
+        String callToAction = appInstallAd.getCallToAction();
         if (callToAction == null) {
             View callToActionView = adView.getCallToActionView();
             callToActionView.setVisibility(4);
@@ -92,19 +92,19 @@ public class SettingsActivity extends AppCompatActivity {
             callToActionView.setVisibility(0);
             View callToActionTyped = adView.getCallToActionView();
             Button callToActionButton = (Button) callToActionTyped;
-            callToActionButton.setText(appInstallAd.d());
+            callToActionButton.setText(appInstallAd.getCallToAction());
         }
-        if (appInstallAd.f() == null) {
+        if (appInstallAd.getIcon() == null) {
             View iconView = adView.getIconView();
             iconView.setVisibility(8);
         } else {
             View iconViewTyped = adView.getIconView();
             ImageView iconImageView = (ImageView) iconViewTyped;
-            iconImageView.setImageDrawable(appInstallAd.f().a());
+            iconImageView.setImageDrawable(appInstallAd.getIcon().getDrawable());
             View iconView = adView.getIconView();
             iconView.setVisibility(0);
         }
-        String price = appInstallAd.i();
+        String price = appInstallAd.getPrice();
         if (price == null) {
             View priceView = adView.getPriceView();
             priceView.setVisibility(4);
@@ -113,9 +113,9 @@ public class SettingsActivity extends AppCompatActivity {
             priceView.setVisibility(0);
             View priceViewTyped = adView.getPriceView();
             TextView priceText = (TextView) priceViewTyped;
-            priceText.setText(appInstallAd.i());
+            priceText.setText(appInstallAd.getPrice());
         }
-        String store = appInstallAd.k();
+        String store = appInstallAd.getStore();
         if (store == null) {
             View storeView = adView.getStoreView();
             storeView.setVisibility(4);
@@ -124,9 +124,9 @@ public class SettingsActivity extends AppCompatActivity {
             storeView.setVisibility(0);
             View storeViewTyped = adView.getStoreView();
             TextView storeText = (TextView) storeViewTyped;
-            storeText.setText(appInstallAd.k());
+            storeText.setText(appInstallAd.getStore());
         }
-        Double rating = appInstallAd.j();
+        Double rating = appInstallAd.getStarRating();
         if (rating == null) {
             View starRatingView = adView.getStarRatingView();
             starRatingView.setVisibility(4);
@@ -134,33 +134,33 @@ public class SettingsActivity extends AppCompatActivity {
             View starRatingViewTyped = adView.getStarRatingView();
             RatingBar ratingBar = (RatingBar) starRatingViewTyped;
             // RatingBar takes a float, so the Double is narrowed.
-            float ratingValue = appInstallAd.j().floatValue();
+            float ratingValue = appInstallAd.getStarRating().floatValue();
             ratingBar.setRating(ratingValue);
             View starRatingView = adView.getStarRatingView();
             starRatingView.setVisibility(0);
         }
-        String advertiser = appInstallAd.b();
+        String advertiser = appInstallAd.getAdvertiser();
         if (advertiser == null) {
             View advertiserView = adView.getAdvertiserView();
             advertiserView.setVisibility(4);
         } else {
             View advertiserViewTyped = adView.getAdvertiserView();
             TextView advertiserText = (TextView) advertiserViewTyped;
-            advertiserText.setText(appInstallAd.b());
+            advertiserText.setText(appInstallAd.getAdvertiser());
             View advertiserView = adView.getAdvertiserView();
             advertiserView.setVisibility(0);
         }
         adView.setNativeAd(appInstallAd);
-        VideoController vc = appInstallAd.l();
-        // When vc.a() is true, a video callback is registered that calls loadAd, so this ad is
+        VideoController vc = appInstallAd.getVideoController();
+        // When the ad has video content, a video callback is registered that calls loadAd, so this ad is
         // later replaced by a freshly loaded one.
-        if (vc.a()) {
+        if (vc.hasVideoContent()) {
             vc.setVideoLifecycleCallbacks(new VideoController.VideoLifecycleCallbacks() {
 
                 @Override
-                public void a() {
+                public void onVideoEnd() {
                     loadAd();
-                    super.a();
+                    super.onVideoEnd();
                 }
             });
         }
@@ -187,16 +187,16 @@ public class SettingsActivity extends AppCompatActivity {
                 @Override
                 public void onUnifiedNativeAdLoaded(UnifiedNativeAd appInstallAd) {
                     // The ad can arrive after the activity is finishing, destroyed or being
-                    // recreated; it then gets a() and is never shown. isDestroyed exists only from
+                    // recreated; it is then destroyed and never shown. isDestroyed exists only from
                     // API 17.
                     if ((Build.VERSION.SDK_INT >= 17 && isDestroyed()) || isFinishing() || isChangingConfigurations()) {
-                        appInstallAd.a();
+                        appInstallAd.destroy();
                         return;
                     }
-                    // The previous ad gets the same a() call as in onDestroy before being
-                    // replaced, so at most one ad is held.
+                    // The previous ad is destroyed, as in onDestroy, before being replaced, so at
+                    // most one ad is held.
                     if (nativeAd != null) {
-                        nativeAd.a();
+                        nativeAd.destroy();
                     }
                     nativeAd = appInstallAd;
 
@@ -214,7 +214,7 @@ public class SettingsActivity extends AppCompatActivity {
 
             builder.forUnifiedNativeAd(listener);
             VideoOptions.Builder videoOptionsBuilder = new VideoOptions.Builder();
-            videoOptionsBuilder.a(true);
+            videoOptionsBuilder.setStartMuted(true);
             VideoOptions videoOptions = videoOptionsBuilder.build();
             NativeAdOptions.Builder nativeOptionsBuilder = new NativeAdOptions.Builder();
             nativeOptionsBuilder.setVideoOptions(videoOptions);
@@ -344,7 +344,7 @@ public class SettingsActivity extends AppCompatActivity {
     public void onDestroy() {
         // Releases the held ad before the activity is torn down.
         if (nativeAd != null) {
-            nativeAd.a();
+            nativeAd.destroy();
         }
         super.onDestroy();
     }

@@ -11,42 +11,42 @@ import com.google.android.gms.ads.VideoController;
 public abstract class UnifiedNativeAd {
 
     /** Releases the ad. */
-    public abstract void a();
+    public abstract void destroy();
 
     /** @return the advertiser, or null */
-    public abstract String b();
+    public abstract String getAdvertiser();
 
     /** @return the body text, or null */
-    public abstract String c();
+    public abstract String getBody();
 
     /** @return the call to action, or null */
-    public abstract String d();
+    public abstract String getCallToAction();
 
     /** @return the headline */
-    public abstract String e();
+    public abstract String getHeadline();
 
     /** @return the app icon, or null */
-    public abstract Image f();
+    public abstract Image getIcon();
 
     /** @return the media that MediaView shows */
-    public abstract MediaContent h();
+    public abstract MediaContent getMediaContent();
 
     /** @return the price, or null */
-    public abstract String i();
+    public abstract String getPrice();
 
     /** @return the star rating, or null */
-    public abstract Double j();
+    public abstract Double getStarRating();
 
     /** @return the store, or null */
-    public abstract String k();
+    public abstract String getStore();
 
     /** @return the controller of the ad's video */
-    public abstract VideoController l();
+    public abstract VideoController getVideoController();
 
     /** An image asset. */
     public interface Image {
 
-        Drawable a();
+        Drawable getDrawable();
     }
 
     /** The media asset of an ad. */
