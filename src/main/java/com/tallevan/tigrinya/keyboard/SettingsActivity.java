@@ -11,6 +11,7 @@ import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -27,7 +28,6 @@ import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.VideoController;
 import com.google.android.gms.ads.VideoOptions;
-import com.google.android.gms.ads.formats.MediaView;
 import com.google.android.gms.ads.formats.NativeAdOptions;
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
@@ -51,12 +51,11 @@ public class SettingsActivity extends AppCompatActivity {
 
     /**
      * Registers each asset view, then fills it. Optional fields that are null hide their view with
-     * INVISIBLE (4) so the layout keeps its space; only the icon uses GONE (8). setNativeAd runs
-     * after every view is registered and filled.
+     * INVISIBLE so the layout keeps its space; only the icon uses GONE. setNativeAd runs after
+     * every view is registered and filled.
      */
-    private void populateAdView(UnifiedNativeAd appInstallAd, UnifiedNativeAdView adView) {
-        MediaView mediaView = adView.findViewById(R.id.ad_media);
-        adView.setMediaView(mediaView);
+    private void populateAdView(UnifiedNativeAd ad, UnifiedNativeAdView adView) {
+        adView.setMediaView(adView.findViewById(R.id.ad_media));
         adView.setHeadlineView(adView.findViewById(R.id.ad_headline));
         adView.setBodyView(adView.findViewById(R.id.ad_body));
         adView.setCallToActionView(adView.findViewById(R.id.ad_call_to_action));
@@ -65,97 +64,59 @@ public class SettingsActivity extends AppCompatActivity {
         adView.setStarRatingView(adView.findViewById(R.id.ad_stars));
         adView.setStoreView(adView.findViewById(R.id.ad_store));
         adView.setAdvertiserView(adView.findViewById(R.id.ad_advertiser));
-        View headlineView = adView.getHeadlineView();
-        TextView headline = (TextView) headlineView;
         // The headline and media have no null check, and each cast assumes the view types in
         // R.layout.ad_unified.
-        headline.setText(appInstallAd.getHeadline());
-        MediaView adMedia = adView.getMediaView();
-        adMedia.setMediaContent(appInstallAd.getMediaContent());
-        String body = appInstallAd.getBody();
-        if (body == null) {
-            View bodyView = adView.getBodyView();
-            bodyView.setVisibility(4);
+        ((TextView) adView.getHeadlineView()).setText(ad.getHeadline());
+        adView.getMediaView().setMediaContent(ad.getMediaContent());
+        if (ad.getBody() == null) {
+            adView.getBodyView().setVisibility(View.INVISIBLE);
         } else {
-            View bodyView = adView.getBodyView();
-            bodyView.setVisibility(0);
-            View bodyViewTyped = adView.getBodyView();
-            TextView bodyText = (TextView) bodyViewTyped;
-            bodyText.setText(appInstallAd.getBody());
+            adView.getBodyView().setVisibility(View.VISIBLE);
+            ((TextView) adView.getBodyView()).setText(ad.getBody());
         }
-        String callToAction = appInstallAd.getCallToAction();
-        if (callToAction == null) {
-            View callToActionView = adView.getCallToActionView();
-            callToActionView.setVisibility(4);
+        if (ad.getCallToAction() == null) {
+            adView.getCallToActionView().setVisibility(View.INVISIBLE);
         } else {
-            View callToActionView = adView.getCallToActionView();
-            callToActionView.setVisibility(0);
-            View callToActionTyped = adView.getCallToActionView();
-            Button callToActionButton = (Button) callToActionTyped;
-            callToActionButton.setText(appInstallAd.getCallToAction());
+            adView.getCallToActionView().setVisibility(View.VISIBLE);
+            ((Button) adView.getCallToActionView()).setText(ad.getCallToAction());
         }
-        if (appInstallAd.getIcon() == null) {
-            View iconView = adView.getIconView();
-            iconView.setVisibility(8);
+        if (ad.getIcon() == null) {
+            adView.getIconView().setVisibility(View.GONE);
         } else {
-            View iconViewTyped = adView.getIconView();
-            ImageView iconImageView = (ImageView) iconViewTyped;
-            iconImageView.setImageDrawable(appInstallAd.getIcon().getDrawable());
-            View iconView = adView.getIconView();
-            iconView.setVisibility(0);
+            ((ImageView) adView.getIconView()).setImageDrawable(ad.getIcon().getDrawable());
+            adView.getIconView().setVisibility(View.VISIBLE);
         }
-        String price = appInstallAd.getPrice();
-        if (price == null) {
-            View priceView = adView.getPriceView();
-            priceView.setVisibility(4);
+        if (ad.getPrice() == null) {
+            adView.getPriceView().setVisibility(View.INVISIBLE);
         } else {
-            View priceView = adView.getPriceView();
-            priceView.setVisibility(0);
-            View priceViewTyped = adView.getPriceView();
-            TextView priceText = (TextView) priceViewTyped;
-            priceText.setText(appInstallAd.getPrice());
+            adView.getPriceView().setVisibility(View.VISIBLE);
+            ((TextView) adView.getPriceView()).setText(ad.getPrice());
         }
-        String store = appInstallAd.getStore();
-        if (store == null) {
-            View storeView = adView.getStoreView();
-            storeView.setVisibility(4);
+        if (ad.getStore() == null) {
+            adView.getStoreView().setVisibility(View.INVISIBLE);
         } else {
-            View storeView = adView.getStoreView();
-            storeView.setVisibility(0);
-            View storeViewTyped = adView.getStoreView();
-            TextView storeText = (TextView) storeViewTyped;
-            storeText.setText(appInstallAd.getStore());
+            adView.getStoreView().setVisibility(View.VISIBLE);
+            ((TextView) adView.getStoreView()).setText(ad.getStore());
         }
-        Double rating = appInstallAd.getStarRating();
-        if (rating == null) {
-            View starRatingView = adView.getStarRatingView();
-            starRatingView.setVisibility(4);
+        if (ad.getStarRating() == null) {
+            adView.getStarRatingView().setVisibility(View.INVISIBLE);
         } else {
-            View starRatingViewTyped = adView.getStarRatingView();
-            RatingBar ratingBar = (RatingBar) starRatingViewTyped;
             // RatingBar takes a float, so the Double is narrowed.
-            float ratingValue = appInstallAd.getStarRating().floatValue();
-            ratingBar.setRating(ratingValue);
-            View starRatingView = adView.getStarRatingView();
-            starRatingView.setVisibility(0);
+            ((RatingBar) adView.getStarRatingView()).setRating(ad.getStarRating().floatValue());
+            adView.getStarRatingView().setVisibility(View.VISIBLE);
         }
-        String advertiser = appInstallAd.getAdvertiser();
-        if (advertiser == null) {
-            View advertiserView = adView.getAdvertiserView();
-            advertiserView.setVisibility(4);
+        if (ad.getAdvertiser() == null) {
+            adView.getAdvertiserView().setVisibility(View.INVISIBLE);
         } else {
-            View advertiserViewTyped = adView.getAdvertiserView();
-            TextView advertiserText = (TextView) advertiserViewTyped;
-            advertiserText.setText(appInstallAd.getAdvertiser());
-            View advertiserView = adView.getAdvertiserView();
-            advertiserView.setVisibility(0);
+            ((TextView) adView.getAdvertiserView()).setText(ad.getAdvertiser());
+            adView.getAdvertiserView().setVisibility(View.VISIBLE);
         }
-        adView.setNativeAd(appInstallAd);
-        VideoController vc = appInstallAd.getVideoController();
+        adView.setNativeAd(ad);
+        VideoController videoController = ad.getVideoController();
         // When the ad has video content, a video callback is registered that calls loadAd, so this ad is
         // later replaced by a freshly loaded one.
-        if (vc.hasVideoContent()) {
-            vc.setVideoLifecycleCallbacks(new VideoController.VideoLifecycleCallbacks() {
+        if (videoController.hasVideoContent()) {
+            videoController.setVideoLifecycleCallbacks(new VideoController.VideoLifecycleCallbacks() {
 
                 @Override
                 public void onVideoEnd() {
@@ -168,8 +129,7 @@ public class SettingsActivity extends AppCompatActivity {
 
     private void openMarket() {
         Intent intent = new Intent(Intent.ACTION_VIEW);
-        Uri uri = Uri.parse("market://details?id=com.example.tigrinya.keyboard");
-        intent.setData(uri);
+        intent.setData(Uri.parse("market://details?id=com.example.tigrinya.keyboard"));
         try {
             startActivity(intent);
         } catch (ActivityNotFoundException e) {
@@ -185,12 +145,12 @@ public class SettingsActivity extends AppCompatActivity {
             UnifiedNativeAd.OnUnifiedNativeAdLoadedListener listener = new UnifiedNativeAd.OnUnifiedNativeAdLoadedListener() {
 
                 @Override
-                public void onUnifiedNativeAdLoaded(UnifiedNativeAd appInstallAd) {
+                public void onUnifiedNativeAdLoaded(UnifiedNativeAd ad) {
                     // The ad can arrive after the activity is finishing, destroyed or being
                     // recreated; it is then destroyed and never shown. isDestroyed exists only from
                     // API 17.
-                    if ((Build.VERSION.SDK_INT >= 17 && isDestroyed()) || isFinishing() || isChangingConfigurations()) {
-                        appInstallAd.destroy();
+                    if ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1 && isDestroyed()) || isFinishing() || isChangingConfigurations()) {
+                        ad.destroy();
                         return;
                     }
                     // The previous ad is destroyed, as in onDestroy, before being replaced, so at
@@ -198,13 +158,13 @@ public class SettingsActivity extends AppCompatActivity {
                     if (nativeAd != null) {
                         nativeAd.destroy();
                     }
-                    nativeAd = appInstallAd;
+                    nativeAd = ad;
 
                     FrameLayout frameLayout = findViewById(R.id.fl_adplaceholder);
 
                     LayoutInflater inflater = getLayoutInflater();
                     UnifiedNativeAdView adView = (UnifiedNativeAdView) inflater.inflate(R.layout.ad_unified, null);
-                    populateAdView(appInstallAd, adView);
+                    populateAdView(ad, adView);
 
                     // Cleared first so the placeholder only ever holds the newest ad view.
                     frameLayout.removeAllViews();
@@ -213,14 +173,8 @@ public class SettingsActivity extends AppCompatActivity {
             };
 
             builder.forUnifiedNativeAd(listener);
-            VideoOptions.Builder videoOptionsBuilder = new VideoOptions.Builder();
-            videoOptionsBuilder.setStartMuted(true);
-            VideoOptions videoOptions = videoOptionsBuilder.build();
-            NativeAdOptions.Builder nativeOptionsBuilder = new NativeAdOptions.Builder();
-            nativeOptionsBuilder.setVideoOptions(videoOptions);
-
-            NativeAdOptions nativeOptions = nativeOptionsBuilder.build();
-            builder.withNativeAdOptions(nativeOptions);
+            VideoOptions videoOptions = new VideoOptions.Builder().setStartMuted(true).build();
+            builder.withNativeAdOptions(new NativeAdOptions.Builder().setVideoOptions(videoOptions).build());
 
             AdListener adListener = new AdListener() {
 
@@ -231,9 +185,7 @@ public class SettingsActivity extends AppCompatActivity {
             };
 
             AdLoader adLoader = builder.withAdListener(adListener).build();
-            AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
-
-            adLoader.loadAd(adRequestBuilder.build());
+            adLoader.loadAd(new AdRequest.Builder().build());
         } catch (Exception ignored) {
         }
     }
@@ -249,40 +201,35 @@ public class SettingsActivity extends AppCompatActivity {
     }
 
     public void showToast(String msg) {
-        Toast.makeText(this, msg, 0).show();
+        Toast.makeText(this, msg, Toast.LENGTH_SHORT).show();
     }
 
     /**
-     * Opens urlx, pinned to packageNamex only when that package is installed; otherwise any app
+     * Opens url, pinned to packageName only when that package is installed; otherwise any app
      * that handles the URI is used. A launch failure is shown as a toast of the exception message.
      */
-    public void launchLink(String packageNamex, String urlx) {
-        PackageManager pm = getPackageManager();
-        Intent it = new Intent(Intent.ACTION_VIEW);
-        Uri uri = Uri.parse(urlx);
-        it.setData(uri);
+    public void launchLink(String packageName, String url) {
+        Intent intent = new Intent(Intent.ACTION_VIEW);
+        intent.setData(Uri.parse(url));
         boolean hasPackage = false;
         try {
-            ApplicationInfo ai = pm.getApplicationInfo(packageNamex, 0);
-            String foundPackage = ai.packageName;
-            hasPackage = foundPackage.equals(packageNamex);
+            ApplicationInfo applicationInfo = getPackageManager().getApplicationInfo(packageName, 0);
+            hasPackage = applicationInfo.packageName.equals(packageName);
         } catch (PackageManager.NameNotFoundException ignored) {
             // Package not installed; hasPackage stays false.
         }
-        String logTag = "LOG_TAG";
         String marketStatus;
         if (!hasPackage) {
             marketStatus = "No Android Market";
         } else {
-            it.setPackage(packageNamex);
+            intent.setPackage(packageName);
             marketStatus = "Android Market Installed";
         }
-        Log.d(logTag, marketStatus);
+        Log.d("LOG_TAG", marketStatus);
         try {
-            startActivity(it);
+            startActivity(intent);
         } catch (Exception e) {
-            String message = e.getMessage();
-            showToast(message);
+            showToast(e.getMessage());
         }
     }
 
@@ -296,45 +243,33 @@ public class SettingsActivity extends AppCompatActivity {
 
         setupHelper = new SetupHelper(this);
         TextView versionText = findViewById(R.id.ver);
-        String versionName = "1.4";
-        versionText.setText(versionName);
+        versionText.setText("1.4");
 
         moreCard = findViewById(R.id.crdmore);
-        moreCard.setOnClickListener(v -> {
-            String packageName = marketPackage;
-            String marketUrl = moreAppsUrl;
-            launchLink(packageName, marketUrl);
-        });
+        moreCard.setOnClickListener(v -> launchLink(marketPackage, moreAppsUrl));
 
         iconCard = findViewById(R.id.LinCardIcon);
         iconCard.setOnClickListener(v -> shareApp());
 
         privacyCard = findViewById(R.id.crdprivacy);
-        privacyCard.setOnClickListener(v -> {
-            Uri uri = Uri.parse(privacyUrl);
-            Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-            startActivity(intent);
-        });
+        privacyCard.setOnClickListener(v -> startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(privacyUrl))));
 
         rateCard = findViewById(R.id.crdrate);
         rateCard.setOnClickListener(v -> openMarket());
 
         Window window = getWindow();
         if (window != null) {
-            // 2 is SOFT_INPUT_STATE_HIDDEN, which keeps the soft keyboard closed when this screen
-            // opens.
-            int softInputMode = 2;
-            window.setSoftInputMode(softInputMode);
+            // Keeps the soft keyboard closed when this screen opens.
+            window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
         }
 
         // The flag is set by DefaultActivity at step 2. It is cleared before the panel shows, so
         // the notice appears once. The panel hides itself after 5 s.
         if (setupHelper.isSetupNoticePending()) {
-            View finPnl = findViewById(R.id.asdd);
+            View noticePanel = findViewById(R.id.asdd);
             setupHelper.setSetupNoticePending(false);
-            finPnl.setVisibility(View.VISIBLE);
-            long delayMillis = 5000L;
-            finPnl.postDelayed(() -> finPnl.setVisibility(View.GONE), delayMillis);
+            noticePanel.setVisibility(View.VISIBLE);
+            noticePanel.postDelayed(() -> noticePanel.setVisibility(View.GONE), 5000L);
         }
 
         loadAd();
