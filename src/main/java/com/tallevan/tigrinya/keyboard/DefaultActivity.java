@@ -63,7 +63,6 @@ public class DefaultActivity extends AppCompatActivity {
      * step 3 opens settings and finishes this activity.
      */
     private void refreshUi() {
-        int currentStep = step;
         resolveStep();
         if (resolveStep() == 1) {
             enableLayout.setVisibility(View.VISIBLE);
@@ -98,32 +97,26 @@ public class DefaultActivity extends AppCompatActivity {
         inputButton = findViewById(R.id.btn_input);
         Button secondInputButton = findViewById(R.id.btn_input3);
         setupHelper = new SetupHelper(this);
-        inputMethodManager = (InputMethodManager) getSystemService("input_method");
+        inputMethodManager = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
         stepHandler = new StepCheckHandler(this, inputMethodManager);
 
         // A fresh launch reads the live system state, while recreation keeps the saved step;
         // onRestoreInstanceState later sets it again from the same key.
         if (savedInstanceState == null) {
-            int nextStep = resolveStep();
-            step = nextStep;
+            step = resolveStep();
         } else {
-            int nextStep = savedInstanceState.getInt("step");
-            step = nextStep;
+            step = savedInstanceState.getInt("step");
         }
 
         enableButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
-          // Polling starts after system settings open; once the keyboard is enabled, the handler
-          // relaunches this activity so the wizard comes back without the user pressing back.
-          Runnable runnable = () -> {
-              openImeSettings();
-              stepHandler.scheduleCheck();
-          };
-
-          runnable.run();
-
+                // Polling starts after system settings open; once the keyboard is enabled, the
+                // handler relaunches this activity so the wizard comes back without the user
+                // pressing back.
+                openImeSettings();
+                stepHandler.scheduleCheck();
             }
         });
 
@@ -131,11 +124,7 @@ public class DefaultActivity extends AppCompatActivity {
 
             @Override
             public void onClick(View v) {
-          Runnable runnable = () -> {
-            showImePicker();
-          };
-          runnable.run();
-
+                showImePicker();
             }
         });
 
@@ -144,19 +133,16 @@ public class DefaultActivity extends AppCompatActivity {
     @Override
     protected void onRestart() {
         super.onRestart();
-        int nextStep = step;
         // The user may have changed keyboard settings while this activity was stopped.
-        if (isIntermediateStep(nextStep)) {
-            int resolvedStep = resolveStep();
-            step = resolvedStep;
+        if (isIntermediateStep(step)) {
+            step = resolveStep();
         }
     }
 
     @Override
     protected void onRestoreInstanceState(Bundle savedInstanceState) {
         super.onRestoreInstanceState(savedInstanceState);
-        int restoredStep = savedInstanceState.getInt("step");
-        step = restoredStep;
+        step = savedInstanceState.getInt("step");
     }
 
     @Override
@@ -168,8 +154,7 @@ public class DefaultActivity extends AppCompatActivity {
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        int currentStep = step;
-        outState.putInt("step", currentStep);
+        outState.putInt("step", step);
     }
 
     @Override
@@ -179,8 +164,7 @@ public class DefaultActivity extends AppCompatActivity {
         // that it closed. Clearing the flag first makes the recheck run once per trip.
         if (hasFocus && awaitingReturn) {
             awaitingReturn = false;
-            int resolvedStep = resolveStep();
-            step = resolvedStep;
+            step = resolveStep();
             refreshUi();
         }
     }
@@ -195,7 +179,7 @@ public class DefaultActivity extends AppCompatActivity {
     void openImeSettings() {
         Intent intent = new Intent();
         intent.setAction(Settings.ACTION_INPUT_METHOD_SETTINGS);
-        intent.addCategory("android.intent.category.DEFAULT");
+        intent.addCategory(Intent.CATEGORY_DEFAULT);
         startActivity(intent);
         awaitingReturn = true;
     }
@@ -203,8 +187,8 @@ public class DefaultActivity extends AppCompatActivity {
     void restartActivity() {
         Intent intent = new Intent();
         intent.setClass(this, DefaultActivity.class);
-        // CLEAR_TOP | SINGLE_TOP | RESET_TASK_IF_NEEDED
-        intent.setFlags(606076928);
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP
+                | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
         startActivity(intent);
         awaitingReturn = true;
     }
@@ -228,16 +212,14 @@ public class DefaultActivity extends AppCompatActivity {
 
         public void scheduleCheck() {
             // Message 0 is the only type; cancelCheck removes exactly these.
-            Message message = obtainMessage(0);
-            sendMessageDelayed(message, 200L);
+            sendMessageDelayed(obtainMessage(0), 200L);
         }
 
         @Override
         public void handleMessage(Message msg) {
             DefaultActivity activity = getTarget();
             if (activity == null) return;
-            int messageType = msg.what;
-            if (messageType == 0) {
+            if (msg.what == 0) {
                 if (InputMethodUtils.isInputMethodEnabled(activity, inputMethodManager)) {
                     activity.restartActivity();
                 } else {
