@@ -121,7 +121,7 @@ public class WordDatabaseHelper extends SQLiteOpenHelper {
                 String word = params[0].getWord();
 
                 if (params[0].isTigrinya()) {
-                    cursor = database.rawQuery("SELECT * FROM TigrinyaWords WHERE WORD = ?", new String[]{String.valueOf(word)});
+                    cursor = database.rawQuery("SELECT * FROM TigrinyaWords WHERE WORD = ?", new String[]{word});
                     if (cursor.getCount() <= 0) {
                         cursor.close();
                         ContentValues values = new ContentValues();
@@ -131,7 +131,7 @@ public class WordDatabaseHelper extends SQLiteOpenHelper {
                         cursor.close();
                     }
                 } else {
-                    cursor = database.rawQuery("SELECT * FROM EnglishWords WHERE WORD = ?", new String[]{String.valueOf(word)});
+                    cursor = database.rawQuery("SELECT * FROM EnglishWords WHERE WORD = ?", new String[]{word});
 
                     if (cursor.getCount() <= 0) {
                         cursor.close();
@@ -150,7 +150,7 @@ public class WordDatabaseHelper extends SQLiteOpenHelper {
         }
 
         @Override
-        protected void onPostExecute(String values) {
+        protected void onPostExecute(String result) {
             database.close();
         }
     }
@@ -160,11 +160,9 @@ public class WordDatabaseHelper extends SQLiteOpenHelper {
      * @return Path of the database file
      */
     private String getDatabaseFilePath(){
-        String filePath;
         // Must name the same file that getDatabasePath("data.db") returns, because ensureDatabase
         // and removeDatabaseFile check that path.
-        filePath =  myContext.getApplicationInfo().dataDir + "/databases/" + "data.db";
-        return filePath;
+        return myContext.getApplicationInfo().dataDir + "/databases/" + "data.db";
     }
 
     /**
@@ -174,10 +172,10 @@ public class WordDatabaseHelper extends SQLiteOpenHelper {
     public void copyAssetDatabase() throws IOException {
         InputStream inputStream = myContext.getAssets().open("data.db");
         String nameOfFile = getDatabaseFilePath();
-        File myFilePath =  new File(myContext.getApplicationInfo().dataDir + "/databases/");
+        File databasesDir = new File(myContext.getApplicationInfo().dataDir + "/databases/");
         // mkdir creates only the last directory level. dataDir itself already exists.
-        if (!myFilePath.exists())
-            myFilePath.mkdir();
+        if (!databasesDir.exists())
+            databasesDir.mkdir();
         OutputStream outputStream = new FileOutputStream(nameOfFile);
 
         int length;

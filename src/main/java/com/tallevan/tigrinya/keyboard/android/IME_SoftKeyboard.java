@@ -123,7 +123,7 @@ public class IME_SoftKeyboard extends InputMethodService
      */
     private XmlKeyboardLayout resolveDefaultKeyboard() {
         inputMethodManager.getCurrentInputMethodSubtype().getLocale();
-        IME_SoftKeyboard.currentLocale = "ti_ET";
+        currentLocale = "ti_ET";
         activeKeyboard = amharicKeyboard;
         return activeKeyboard;
     }
@@ -312,10 +312,10 @@ public class IME_SoftKeyboard extends InputMethodService
     /**
      * Sends a down and up pair so the receiver sees a complete key press.
      */
-    private void sendKeyPress(int i) {
-        InputConnection inputConnection =getCurrentInputConnection();
-        inputConnection.sendKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, i));
-        inputConnection.sendKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, i));
+    private void sendKeyPress(int keyCode) {
+        InputConnection inputConnection = getCurrentInputConnection();
+        inputConnection.sendKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
+        inputConnection.sendKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, keyCode));
     }
 
     private void playClickSound(int key) {
@@ -483,7 +483,7 @@ public class IME_SoftKeyboard extends InputMethodService
     public void onCurrentInputMethodSubtypeChanged(InputMethodSubtype subtype) {
         keyboardView.setSubtypeOnSpaceKey(subtype);
         subtype.getLocale();
-        IME_SoftKeyboard.currentLocale = "ti_ET";
+        currentLocale = "ti_ET";
         activeKeyboard = amharicKeyboard;
         setKeyboardLayout(activeKeyboard);
     }
@@ -865,7 +865,7 @@ public class IME_SoftKeyboard extends InputMethodService
                 textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 21);
 
 
-                textView.setText("" + splitLetter);
+                textView.setText(splitLetter);
                 textView.setTextColor(getResources().getColor(R.color.keyTextColor));
                 textView.setGravity(Gravity.CENTER);
                 textView.setOnClickListener((view) -> {
@@ -985,7 +985,6 @@ public class IME_SoftKeyboard extends InputMethodService
      */
     public void replaceComposingWith(String selectedWord) {
         if (composingText.length() > 0) {
-            composingText.setLength(selectedWord.length());
             composingText = new StringBuilder(selectedWord);
             commitComposingText(getCurrentInputConnection());
             getCurrentInputConnection().commitText(" ", 1);
