@@ -113,8 +113,8 @@ public class SettingsActivity extends AppCompatActivity {
         }
         adView.setNativeAd(ad);
         VideoController videoController = ad.getVideoController();
-        // When the ad has video content, a video callback is registered that calls loadAd, so this ad is
-        // later replaced by a freshly loaded one.
+        // When the ad has video content, a video callback is registered that calls loadAd, so
+        // this ad is later replaced by a freshly loaded one.
         if (videoController.hasVideoContent()) {
             videoController.setVideoLifecycleCallbacks(new VideoController.VideoLifecycleCallbacks() {
 
